@@ -5,9 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
 import org.junit.jupiter.api.Test;
 
-/**
- * Equality, hashing and printing of the settings (job 2).
- */
 class DraveRioSecurityPropertiesTest {
 
     static DraveRioSecurityProperties of(boolean enabled, String user, String resource) {
@@ -19,27 +16,23 @@ class DraveRioSecurityPropertiesTest {
     }
 
     @Test
-    void equalWhenAllValuesMatch() {
-        assertEquals(of(true, "u", "r"), of(true, "u", "r"));
-        assertEquals(of(true, "u", "r").hashCode(), of(true, "u", "r").hashCode());
-        assertNotEquals(of(true, "u", "r"), of(false, "u", "r"));
-        assertNotEquals(of(true, "u", "r"), of(true, "x", "r"));
-        assertNotEquals(of(true, "u", "r"), of(true, "u", "x"));
-        assertEquals(of(false, null, null), of(false, null, null));
-        assertEquals(of(false, null, null).hashCode(), of(false, null, null).hashCode());
-        assertNotEquals(of(false, null, "r"), of(false, "u", "r"));
-        assertNotEquals(of(false, "u", "r"), of(false, "u", null));
+    void equalOnlyWhenAllValuesMatch() {
+        DraveRioSecurityProperties a = of(true, "u", "r");
+        assertEquals(a, of(true, "u", "r"));
+        assertEquals(a.hashCode(), of(true, "u", "r").hashCode());
+        assertEquals(of(true, null, null), of(true, null, null));
+        assertEquals(of(true, null, null).hashCode(), of(true, null, null).hashCode());
+        assertNotEquals(a, of(false, "u", "r"));
+        assertNotEquals(a, of(true, "x", "r"));
+        assertNotEquals(a, of(true, "u", null));
+        assertNotEquals(of(true, null, "r"), a);
     }
 
     @Test
     void subclasses() {
-        DraveRioSecurityProperties strict = new DraveRioSecurityProperties() {
-            @Override
-            protected boolean canEqual(Object other) {
-                return other.getClass() == getClass();
-            }
-        };
-        assertNotEquals(new DraveRioSecurityProperties(), strict);
+        assertNotEquals(new DraveRioSecurityProperties(), new DraveRioSecurityProperties() {
+            @Override protected boolean canEqual(Object other) { return other.getClass() == getClass(); }
+        });
         assertEquals(new DraveRioSecurityProperties(), new DraveRioSecurityProperties() { });
     }
 
