@@ -51,7 +51,7 @@ public class DraveRioSecurityProperties {
         final DraveRioSecurityProperties other = (DraveRioSecurityProperties) o;
         // Both sides must accept each other, so a subclass that overrides canEqual never equals a
         // plain instance and equality stays symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isEnabled() != other.isEnabled()) return false;
         final Object this$userSessionKey = this.getUserSessionKey();
         final Object other$userSessionKey = other.getUserSessionKey();
