@@ -53,13 +53,13 @@ public class DraveRioSecurityProperties {
         // plain instance and equality stays symmetric.
         if (!other.canEqual(this)) return false;
         if (this.isEnabled() != other.isEnabled()) return false;
-        final Object this$userSessionKey = this.getUserSessionKey();
-        final Object other$userSessionKey = other.getUserSessionKey();
+        final Object thisUserSessionKey = this.getUserSessionKey();
+        final Object otherUserSessionKey = other.getUserSessionKey();
         // Two null keys count as equal; one null and one set key do not.
-        if (this$userSessionKey == null ? other$userSessionKey != null : !this$userSessionKey.equals(other$userSessionKey)) return false;
-        final Object this$resourceSessionKey = this.getResourceSessionKey();
-        final Object other$resourceSessionKey = other.getResourceSessionKey();
-        if (this$resourceSessionKey == null ? other$resourceSessionKey != null : !this$resourceSessionKey.equals(other$resourceSessionKey)) return false;
+        if (thisUserSessionKey == null ? otherUserSessionKey != null : !thisUserSessionKey.equals(otherUserSessionKey)) return false;
+        final Object thisResourceSessionKey = this.getResourceSessionKey();
+        final Object otherResourceSessionKey = other.getResourceSessionKey();
+        if (thisResourceSessionKey == null ? otherResourceSessionKey != null : !thisResourceSessionKey.equals(otherResourceSessionKey)) return false;
         return true;
     }
 
@@ -73,10 +73,10 @@ public class DraveRioSecurityProperties {
         // True and false add different constants, 79 and 97. A null key adds 43, so objects with
         // null keys hash alike, matching equals.
         result = result * PRIME + (this.isEnabled() ? 79 : 97);
-        final Object $userSessionKey = this.getUserSessionKey();
-        result = result * PRIME + ($userSessionKey == null ? 43 : $userSessionKey.hashCode());
-        final Object $resourceSessionKey = this.getResourceSessionKey();
-        result = result * PRIME + ($resourceSessionKey == null ? 43 : $resourceSessionKey.hashCode());
+        final Object userSessionKey = this.getUserSessionKey();
+        result = result * PRIME + (userSessionKey == null ? 43 : userSessionKey.hashCode());
+        final Object resourceSessionKey = this.getResourceSessionKey();
+        result = result * PRIME + (resourceSessionKey == null ? 43 : resourceSessionKey.hashCode());
         return result;
     }
 
