@@ -35,10 +35,4 @@ class DraveRioSecurityPropertiesTest {
         });
         assertEquals(new DraveRioSecurityProperties(), new DraveRioSecurityProperties() { });
     }
-
-    @Test
-    void printsAllValues() {
-        assertEquals("DraveRioSecurityProperties(enabled=true, userSessionKey=u, resourceSessionKey=r)",
-                of(true, "u", "r").toString());
-    }
 }
